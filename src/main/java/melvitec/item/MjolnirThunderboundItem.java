@@ -50,7 +50,7 @@ public class MjolnirThunderboundItem extends class_1792 {
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Swings the hand on both sides, including when the strike is refused below.
-        user.method_5998(hand);
+        user.method_6104(hand);
 
         // Only the server spawns lightning and applies damage; the client falls through and
         // reports success.

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's Formatting.
+public enum class_124 { field_1054, field_1061, field_1080, field_1065, field_1075, field_1079, field_1056, field_1063 }
