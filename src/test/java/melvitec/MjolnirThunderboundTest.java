@@ -39,7 +39,7 @@ class MjolnirThunderboundTest {
 	}
 
 	@Test
-	void tooltipShowsTranslatedLinesMoreWhenAdvancedAndTheItemGlints() throws Exception {
+	void tooltipShowsTranslatedLinesMoreWhenAdvancedAndTheItemGlints() {
 		var lang = Launch.json("/assets/mjolnir-thunderbound-6xwcyyhs/lang/en_us.json");
 		var advanced = Launch.tooltip(item, lang, true);
 		assertEquals(advanced.subList(0, 5), Launch.tooltip(item, lang, false));

@@ -10,6 +10,7 @@ public final class ItemGroupEvents {
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) {
 		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
 	}
+
 	public interface ModifyEntries { void modifyEntries(Entries entries); }
 
 	public static class Entries extends ArrayList<class_1792> {
