@@ -55,12 +55,13 @@ public final class Launch {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // even under mvn -q
 		start();
+		var combat = entries(class_7706.field_40202);
 		for (var entry : class_7923.field_41178.entrySet()) {
 			var id = entry.getKey().id();
 			var item = entry.getValue();
 			var lang = json("/assets/" + id.namespace() + "/lang/en_us.json");
 			System.out.println(id.namespace() + ":" + id.path() + " " + lang.get("item." + id.namespace() + "." + id.path()) + ", in the Combat tab: "
-				+ entries(class_7706.field_40202).contains(item));
+				+ combat.contains(item));
 			tooltip(item, lang, true).forEach(line -> System.out.println("  " + line));
 			System.out.println(use(item, args.length > 0 ? Float.parseFloat(args[0]) : 20, args.length > 1 ? Integer.parseInt(args[1]) : 10, false));
 		}
