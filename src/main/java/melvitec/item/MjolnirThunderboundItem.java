@@ -117,7 +117,7 @@ public class MjolnirThunderboundItem extends class_1792 {
         // Lore and the ID line appear only with advanced tooltips on.
         if (type.method_8035()) { // Advanced tooltips with F3 + H
             textConsumer.accept(class_2561.method_43471("item.mjolnir-thunderbound-6xwcyyhs.melvitec.tooltip.lore")
-                .method_27695(new class_124[]{class_124.field_1056, class_124.field_1080}));
+                .method_27695(class_124.field_1056, class_124.field_1080));
             textConsumer.accept(class_2561.method_43470("ID: melvitec")
                 .method_27692(class_124.field_1063));
         }
